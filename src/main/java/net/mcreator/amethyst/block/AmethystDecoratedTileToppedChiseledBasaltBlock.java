@@ -1,0 +1,11 @@
+package net.mcreator.amethyst.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethystDecoratedTileToppedChiseledBasaltBlock extends Block {
+	public AmethystDecoratedTileToppedChiseledBasaltBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.BASALT));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.amethyst.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutRadiantAmethystBlockBlock extends Block {
+	public CutRadiantAmethystBlockBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.AMETHYST_BLOCK));
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	private final List<ModelPart.Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public void loadPose(PartPose partPose) {
+		this.x = partPose.x();
+		this.y = partPose.y();
+		this.z = partPose.z();
+		this.xRot = partPose.xRot();
+		this.yRot = partPose.yRot();
+		this.zRot = partPose.zRot();
+	}
+
+	public boolean hasChild(String name) {
+		return this.children.containsKey(name);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart part = this.children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
+
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	}
+}

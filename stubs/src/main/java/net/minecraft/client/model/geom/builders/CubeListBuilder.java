@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder mirror() {
+		return this.mirror(true);
+	}
+
+	public CubeListBuilder mirror(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
+		float g = cubeDeformation.grow;
+		this.cubes.add(new ModelPart.Cube(originX - g, originY - g, originZ - g, originX + dimensionX + g, originY + dimensionY + g, originZ + dimensionZ + g));
+		return this;
+	}
+
+	public List<ModelPart.Cube> getCubes() {
+		return this.cubes;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Particle {
+	protected double x;
+	protected double y;
+	protected double z;
+	protected final RandomSource random = RandomSource.create();
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 getPos() {
+		return new Vec3(this.x, this.y, this.z);
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

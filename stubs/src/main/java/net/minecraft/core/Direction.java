@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	private static final Direction[] BY_2D_DATA = { SOUTH, WEST, NORTH, EAST };
+
+	public static Direction fromYRot(double yRot) {
+		return BY_2D_DATA[Mth.floor(yRot / 90.0 + 0.5) & 3];
+	}
+}

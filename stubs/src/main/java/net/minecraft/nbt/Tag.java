@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel();
+	private final Commands commands = new Commands();
+
+	public MinecraftServer() {
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Map<Integer, VillagerTrades.ItemListing[]> offers = new HashMap<>();
+			trades.forEach((level, listings) -> offers.put(level, listings.toArray(VillagerTrades.ItemListing[]::new)));
+			VillagerTrades.TRADES.put(profession, offers);
+		}
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(Vec3.ZERO, overworld, null);
+	}
+}

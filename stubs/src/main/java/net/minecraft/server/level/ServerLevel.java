@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level {
+	public final List<ParticleOptions> sentParticles = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.isRemoved()) {
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+				entity.tick();
+			}
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(type);
+		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
+	}
+}

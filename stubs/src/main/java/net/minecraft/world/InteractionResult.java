@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	CONSUME, PASS
+}

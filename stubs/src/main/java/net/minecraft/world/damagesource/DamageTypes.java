@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
+
+	static void bootstrap(Registry<DamageType> registry) {
+		Registry.register(registry, GENERIC.location(), new DamageType("generic"));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return this.tier;
+	}
+}

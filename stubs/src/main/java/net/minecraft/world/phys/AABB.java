@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.21.1; see README.
+package net.minecraft.world.phys;
+
+import java.util.Optional;
+
+public class AABB {
+	public final double minX;
+	public final double minY;
+	public final double minZ;
+	public final double maxX;
+	public final double maxY;
+	public final double maxZ;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		minX = Math.min(x1, x2);
+		minY = Math.min(y1, y2);
+		minZ = Math.min(z1, z2);
+		maxX = Math.max(x1, x2);
+		maxY = Math.max(y1, y2);
+		maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(Vec3 start, Vec3 end) {
+		this(start.x, start.y, start.z, end.x, end.y, end.z);
+	}
+
+	public AABB inflate(double value) {
+		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
+	}
+
+	public boolean intersects(AABB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
+	}
+
+	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		double[] min = { minX, minY, minZ }, max = { maxX, maxY, maxZ };
+		double[] start = { from.x, from.y, from.z }, delta = { to.x - from.x, to.y - from.y, to.z - from.z };
+		double enter = 0, exit = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			if (delta[axis] == 0) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return Optional.empty();
+				continue;
+			}
+			double near = (min[axis] - start[axis]) / delta[axis], far = (max[axis] - start[axis]) / delta[axis];
+			enter = Math.max(enter, Math.min(near, far));
+			exit = Math.min(exit, Math.max(near, far));
+		}
+		return enter <= exit ? Optional.of(from.add(to.subtract(from).scale(enter))) : Optional.empty();
+	}
+}

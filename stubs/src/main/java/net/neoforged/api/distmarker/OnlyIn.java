@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1; see README.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

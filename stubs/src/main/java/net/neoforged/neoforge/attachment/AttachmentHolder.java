@@ -1,0 +1,14 @@
+// Stand-in for NeoForge 21.1; see README.
+package net.neoforged.neoforge.attachment;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public abstract class AttachmentHolder {
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier.get());
+	}
+}

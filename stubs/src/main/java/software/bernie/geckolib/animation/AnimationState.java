@@ -1,0 +1,25 @@
+// Stand-in for GeckoLib 4; see README.
+package software.bernie.geckolib.animation;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+	}
+
+	public AnimationController<T> getController() {
+		return this.controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		this.controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
