@@ -74,7 +74,6 @@ public class AmethystDeerEntity extends PathfinderMob implements GeoEntity {
 		return Mob.createMobAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<AmethystDeerEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

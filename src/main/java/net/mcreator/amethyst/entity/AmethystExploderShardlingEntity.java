@@ -67,7 +67,6 @@ public class AmethystExploderShardlingEntity extends Monster implements GeoEntit
 		return Monster.createMonsterAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<AmethystExploderShardlingEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

@@ -60,7 +60,6 @@ public class AmethystGolemEntity extends Monster implements GeoEntity {
 		return Monster.createMonsterAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<AmethystGolemEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

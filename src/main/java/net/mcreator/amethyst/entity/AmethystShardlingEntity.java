@@ -67,7 +67,6 @@ public class AmethystShardlingEntity extends Monster implements GeoEntity {
 		return Monster.createMonsterAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<AmethystShardlingEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

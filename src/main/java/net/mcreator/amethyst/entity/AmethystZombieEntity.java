@@ -60,7 +60,6 @@ public class AmethystZombieEntity extends Monster implements GeoEntity {
 		return Monster.createMonsterAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<AmethystZombieEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

@@ -68,7 +68,6 @@ public class CrystalFlyEntity extends PathfinderMob implements GeoEntity {
 		return Mob.createMobAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<CrystalFlyEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

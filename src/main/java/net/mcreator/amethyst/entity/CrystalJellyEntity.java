@@ -81,7 +81,6 @@ public class CrystalJellyEntity extends PathfinderMob implements GeoEntity {
 		return Mob.createMobAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<CrystalJellyEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

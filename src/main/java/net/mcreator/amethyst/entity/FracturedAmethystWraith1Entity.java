@@ -67,7 +67,6 @@ public class FracturedAmethystWraith1Entity extends Monster implements GeoEntity
 		return Monster.createMonsterAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<FracturedAmethystWraith1Entity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

@@ -67,7 +67,6 @@ public class ShatteredAmethystWraith2Entity extends Monster implements GeoEntity
 		return Monster.createMonsterAttributes();
 	}
 
-	/** Plays what EntityAnimationFactory handed on; stops while it is "empty". */
 	private PlayState procedurePredicate(AnimationState<ShatteredAmethystWraith2Entity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

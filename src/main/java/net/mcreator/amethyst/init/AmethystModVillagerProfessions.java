@@ -12,9 +12,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AmethystModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, AmethystMod.MODID);
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, AmethystMod.MODID);
-	/**
-	 * The job site is the cluster core block, which has only the one state.
-	 */
 	public static final DeferredHolder<PoiType, PoiType> MYSTIC_JEWELER_POI = POI.register("mystic_jeweler", () -> new PoiType(ImmutableSet.of(AmethystModBlocks.AMETHYST_CLUSTER_CORE.get().defaultBlockState()), 1, 1));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> MYSTIC_JEWELER = PROFESSIONS.register("mystic_jeweler",
 			() -> new VillagerProfession("mystic_jeweler", poi -> poi.is(MYSTIC_JEWELER_POI.getKey()), poi -> poi.is(MYSTIC_JEWELER_POI.getKey()), ImmutableSet.of(), ImmutableSet.of(), null));

@@ -20,8 +20,8 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public abstract class RadiantArmorItem extends ArmorItem {
@@ -29,49 +29,40 @@ public abstract class RadiantArmorItem extends ArmorItem {
 		super(ArmorMaterials.DIAMOND, type, properties);
 	}
 
-	/**
-	 * Each piece is drawn with the parts of its own model, baked anew each time it is asked for.
-	 */
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelradiant_helmet<?> model = new Modelradiant_helmet<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelradiant_helmet.LAYER_LOCATION));
-				return armorModel(Map.of("head", model.Head));
+				return armorModel(model.Head, empty(), empty(), empty(), empty(), empty());
 			}
 		}, AmethystModItems.RADIANT_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelradiant_chestplate<?> model = new Modelradiant_chestplate<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelradiant_chestplate.LAYER_LOCATION));
-				return armorModel(Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
+				return armorModel(empty(), model.Body, model.RightArm, model.LeftArm, empty(), empty());
 			}
 		}, AmethystModItems.RADIANT_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelradiant_leggings<?> model = new Modelradiant_leggings<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelradiant_leggings.LAYER_LOCATION));
-				return armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
+				return armorModel(empty(), empty(), empty(), empty(), model.RightLeg, model.LeftLeg);
 			}
 		}, AmethystModItems.RADIANT_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelradiant_boots<?> model = new Modelradiant_boots<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelradiant_boots.LAYER_LOCATION));
-				return armorModel(Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
+				return armorModel(empty(), empty(), empty(), empty(), model.RightLeg, model.LeftLeg);
 			}
 		}, AmethystModItems.RADIANT_ARMOR_BOOTS.get());
 	}
 
-	/**
-	 * A humanoid model holding the given parts; each of the seven humanoid parts not given is
-	 * empty, so nothing is drawn there.
-	 */
-	private static HumanoidModel<LivingEntity> armorModel(Map<String, ModelPart> parts) {
-		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", parts.getOrDefault("head", empty()), "hat", empty(),
-				"body", parts.getOrDefault("body", empty()), "right_arm", parts.getOrDefault("right_arm", empty()), "left_arm", parts.getOrDefault("left_arm", empty()),
-				"right_leg", parts.getOrDefault("right_leg", empty()), "left_leg", parts.getOrDefault("left_leg", empty()))));
+	private static HumanoidModel<LivingEntity> armorModel(ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
+		return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty(), "body", body, "right_arm", rightArm, "left_arm", leftArm, "right_leg", rightLeg, "left_leg", leftLeg)));
 	}
 
 	private static ModelPart empty() {

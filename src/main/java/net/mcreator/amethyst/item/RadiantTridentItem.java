@@ -31,9 +31,6 @@ public class RadiantTridentItem extends Item {
 		return 72000;
 	}
 
-	/**
-	 * Throws on release however long it was held; only the server spawns the projectile.
-	 */
 	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.isClientSide())

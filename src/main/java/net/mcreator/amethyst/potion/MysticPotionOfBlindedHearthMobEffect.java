@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class MysticPotionOfBlindedHearthMobEffect extends MobEffect {
 	public MysticPotionOfBlindedHearthMobEffect() {
-		// Beneficial effect with the shared mystic potion color value; it does nothing itself.
 		super(MobEffectCategory.BENEFICIAL, -65281);
 	}
 }

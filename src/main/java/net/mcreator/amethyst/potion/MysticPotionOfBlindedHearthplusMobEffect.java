@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 public class MysticPotionOfBlindedHearthplusMobEffect extends MobEffect {
 	public MysticPotionOfBlindedHearthplusMobEffect() {
-		// Beneficial effect with the shared mystic potion color value; it does nothing itself.
 		super(MobEffectCategory.BENEFICIAL, -65281);
 	}
 }

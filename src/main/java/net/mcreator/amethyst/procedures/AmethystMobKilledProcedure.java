@@ -27,42 +27,29 @@ public class AmethystMobKilledProcedure {
 		}
 	}
 
-	/**
-	 * Adds one to the killing player's count for the mob killed; the three wraith stages share one
-	 * count.
-	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof Player) {
-			if (entity instanceof CrystalFlyEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			if (entity instanceof CrystalFlyEntity)
 				_vars.Amethyst_Crystal_Fly_Kills = _vars.Amethyst_Crystal_Fly_Kills + 1;
-			} else if (entity instanceof CrystalJellyEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof CrystalJellyEntity)
 				_vars.Amethyst_Crystal_Jelly_Kills = _vars.Amethyst_Crystal_Jelly_Kills + 1;
-			} else if (entity instanceof AmethystDeerEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof AmethystDeerEntity)
 				_vars.Amethyst_Deer_Kills = _vars.Amethyst_Deer_Kills + 1;
-			} else if (entity instanceof AmethystGolemEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof AmethystGolemEntity)
 				_vars.Amethyst_Golem_Kills = _vars.Amethyst_Golem_Kills + 1;
-			} else if (entity instanceof AmethystExploderShardlingEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof AmethystExploderShardlingEntity)
 				_vars.Amethyst_E_Shardling_Kills = _vars.Amethyst_E_Shardling_Kills + 1;
-			} else if (entity instanceof AmethystShardlingEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof AmethystShardlingEntity)
 				_vars.Amethyst_Shardling_Kills = _vars.Amethyst_Shardling_Kills + 1;
-			} else if (entity instanceof AmethystSkeletonEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof AmethystSkeletonEntity)
 				_vars.Amethyst_Skeleton_Kills = _vars.Amethyst_Skeleton_Kills + 1;
-			} else if (entity instanceof FracturedAmethystWraith1Entity || entity instanceof ShatteredAmethystWraith2Entity || entity instanceof AscendedAmethystWraith3Entity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof FracturedAmethystWraith1Entity || entity instanceof ShatteredAmethystWraith2Entity || entity instanceof AscendedAmethystWraith3Entity)
 				_vars.Amethyst_Wraith_Kills = _vars.Amethyst_Wraith_Kills + 1;
-			} else if (entity instanceof AmethystZombieEntity) {
-				AmethystModVariables.PlayerVariables _vars = sourceentity.getData(AmethystModVariables.PLAYER_VARIABLES);
+			else if (entity instanceof AmethystZombieEntity)
 				_vars.Amethyst_Zombie_Kills = _vars.Amethyst_Zombie_Kills + 1;
-			}
 		}
 	}
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel level = new ClientLevel();
-	public final ParticleEngine particleEngine = new ParticleEngine(this.level);
+	public final ParticleEngine particleEngine = new ParticleEngine(level);
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this.entityModels);
 
 	public static Minecraft getInstance() {
 		if (instance == null)
@@ -20,10 +18,6 @@ public class Minecraft {
 	}
 
 	public EntityModelSet getEntityModels() {
-		return this.entityModels;
-	}
-
-	public EntityRenderDispatcher getEntityRenderDispatcher() {
-		return this.entityRenderDispatcher;
+		return entityModels;
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.commands;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Vec3 worldPosition;
@@ -18,18 +18,18 @@ public class CommandSourceStack {
 	}
 
 	public Vec3 getPosition() {
-		return this.worldPosition;
+		return worldPosition;
 	}
 
 	public ServerLevel getLevel() {
-		return this.level;
+		return level;
 	}
 
 	public Level getUnsidedLevel() {
-		return this.level;
+		return level;
 	}
 
 	public Entity getEntity() {
-		return this.entity;
+		return entity;
 	}
 }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return this.dispatcher;
+		return dispatcher;
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent AMETHYST_BLOCK_STEP = register("block.amethyst_block.step");

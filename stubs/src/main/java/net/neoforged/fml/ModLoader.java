@@ -1,35 +1,25 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.fml;
 
-import java.io.File;
-import java.lang.reflect.Constructor;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.ClientHooks;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
@@ -61,15 +51,9 @@ public class ModLoader {
 
 	private static List<String> classNames(String root) throws Exception {
 		List<String> files;
-		if (root.startsWith("jar:")) {
-			try (JarFile jar = new JarFile(new File(new URI(root.substring(4, root.length() - 2))))) {
-				files = jar.stream().map(JarEntry::getName).toList();
-			}
-		} else {
-			Path dir = Path.of(new URI(root));
-			try (Stream<Path> walk = Files.walk(dir)) {
-				files = walk.map(path -> dir.relativize(path).toString().replace(File.separatorChar, '/')).toList();
-			}
+		Path dir = Path.of(new URI(root));
+		try (Stream<Path> walk = Files.walk(dir)) {
+			files = walk.map(path -> dir.relativize(path).toString().replace(File.separatorChar, '/')).toList();
 		}
 		return files.stream().filter(file -> file.endsWith(".class") && !file.endsWith("module-info.class")).map(file -> file.substring(0, file.length() - 6).replace('/', '.')).toList();
 	}

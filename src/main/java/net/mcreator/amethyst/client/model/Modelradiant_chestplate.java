@@ -14,12 +14,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder geometry: the chestplate's art is missing, so each part is empty at its humanoid pivot.
- */
+/** Placeholder geometry: the art is missing, so each part is empty at its humanoid pivot. */
 public class Modelradiant_chestplate<T extends Entity> extends EntityModel<T> {
 
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("amethyst", "modelradiant_chestplate"), "main");
 	public final ModelPart Body;
 	public final ModelPart RightArm;

@@ -1,8 +1,8 @@
 // Stand-in for Brigadier; see README.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.tree.*;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
@@ -21,11 +21,7 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public String getLiteral() {
-		return this.literal;
-	}
-
 	public LiteralCommandNode<S> build() {
-		return new LiteralCommandNode<>(this.literal, this.command);
+		return new LiteralCommandNode<>(literal, command);
 	}
 }

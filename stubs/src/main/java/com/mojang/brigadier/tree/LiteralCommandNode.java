@@ -1,7 +1,7 @@
 // Stand-in for Brigadier; see README.
 package com.mojang.brigadier.tree;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public class LiteralCommandNode<S> {
 	private final String literal;
@@ -13,10 +13,10 @@ public class LiteralCommandNode<S> {
 	}
 
 	public String getLiteral() {
-		return this.literal;
+		return literal;
 	}
 
 	public Command<S> getCommand() {
-		return this.command;
+		return command;
 	}
 }

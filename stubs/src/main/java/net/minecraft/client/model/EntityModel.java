@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel() {

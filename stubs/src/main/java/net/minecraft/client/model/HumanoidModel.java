@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart head;
@@ -24,13 +19,13 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart leftLeg;
 
 	public HumanoidModel(ModelPart root) {
-		this.head = root.getChild("head");
-		this.hat = root.getChild("hat");
-		this.body = root.getChild("body");
-		this.rightArm = root.getChild("right_arm");
-		this.leftArm = root.getChild("left_arm");
-		this.rightLeg = root.getChild("right_leg");
-		this.leftLeg = root.getChild("left_leg");
+		head = root.getChild("head");
+		hat = root.getChild("hat");
+		body = root.getChild("body");
+		rightArm = root.getChild("right_arm");
+		leftArm = root.getChild("left_arm");
+		rightLeg = root.getChild("right_leg");
+		leftLeg = root.getChild("left_leg");
 	}
 
 	public static MeshDefinition createMesh(CubeDeformation cubeDeformation, float yOffset) {
@@ -48,7 +43,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		for (ModelPart part : List.of(this.head, this.hat, this.body, this.rightArm, this.leftArm, this.rightLeg, this.leftLeg))
+		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
 			part.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> renderType;
@@ -17,7 +16,7 @@ public abstract class Model {
 	}
 
 	public final RenderType renderType(ResourceLocation location) {
-		return this.renderType.apply(location);
+		return renderType.apply(location);
 	}
 
 	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);

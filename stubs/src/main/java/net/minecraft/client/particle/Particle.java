@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Particle {
 	protected double x;
@@ -18,7 +18,7 @@ public abstract class Particle {
 	}
 
 	public Vec3 getPos() {
-		return new Vec3(this.x, this.y, this.z);
+		return new Vec3(x, y, z);
 	}
 
 	public abstract ParticleRenderType getRenderType();

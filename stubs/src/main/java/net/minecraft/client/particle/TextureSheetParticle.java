@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
@@ -16,6 +16,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void pickSprite(SpriteSet sprite) {
-		this.setSprite(sprite.get(this.random));
+		setSprite(sprite.get(random));
 	}
 }

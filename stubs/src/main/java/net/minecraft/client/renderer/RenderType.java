@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation location) {
-		return new RenderType(location);
+		return new RenderType();
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SynchedEntityData {
 	private static int nextId;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -13,20 +12,10 @@ public class ArmorItem extends Item {
 	}
 
 	public ArmorItem.Type getType() {
-		return this.type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return this.type.slot;
+		return type;
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

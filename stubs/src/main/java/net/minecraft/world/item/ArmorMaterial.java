@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.item;
 
-import java.util.Map;
+import java.util.*;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense) {
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.item;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -23,15 +21,15 @@ public final class ItemStack {
 	}
 
 	public Item getItem() {
-		return this.item;
+		return item;
 	}
 
 	public int getCount() {
-		return this.count;
+		return count;
 	}
 
 	public boolean isEmpty() {
-		return this.item == null || this.count <= 0;
+		return item == null || count <= 0;
 	}
 
 	public boolean is(Item item) {
@@ -39,14 +37,14 @@ public final class ItemStack {
 	}
 
 	public int getUseDuration(LivingEntity entity) {
-		return this.item.getUseDuration(this, entity);
+		return item.getUseDuration(this, entity);
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand usedHand) {
-		return this.item.use(level, player, usedHand);
+		return item.use(level, player, usedHand);
 	}
 
 	public void releaseUsing(Level level, LivingEntity livingEntity, int timeLeft) {
-		this.item.releaseUsing(this, level, livingEntity, timeLeft);
+		item.releaseUsing(this, level, livingEntity, timeLeft);
 	}
 }

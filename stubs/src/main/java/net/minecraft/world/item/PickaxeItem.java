@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
+import java.util.*;
 
 public class AABB {
 	public final double minX;

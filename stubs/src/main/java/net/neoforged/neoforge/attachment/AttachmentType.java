@@ -1,9 +1,9 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.*;
 
 public final class AttachmentType<T> {
 	final Supplier<T> defaultValueSupplier;

@@ -1,17 +1,15 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.client;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 
 public class ClientHooks {
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
@@ -30,7 +28,6 @@ public class ClientHooks {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		minecraft.getEntityModels().onResourceManagerReload();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 	}
 }

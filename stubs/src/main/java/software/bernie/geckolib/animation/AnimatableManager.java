@@ -1,12 +1,9 @@
 // Stand-in for GeckoLib 4; see README.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
@@ -16,11 +13,11 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		ControllerRegistrar controllerRegistrar = new ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(controllerRegistrar);
 		for (AnimationController<? extends GeoAnimatable> controller : controllerRegistrar.controllers())
-			this.animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return this.animationControllers;
+		return animationControllers;
 	}
 
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib 4; see README.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	protected final String name;
@@ -10,25 +10,25 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
-		this.stateHandler = animationHandler;
+		stateHandler = animationHandler;
 	}
 
 	public String getName() {
-		return this.name;
+		return name;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
+		return currentRawAnimation;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		this.currentRawAnimation = rawAnimation;
+		currentRawAnimation = rawAnimation;
 	}
 
 	public PlayState handleAnimationState(AnimationState<T> state) {
-		PlayState playState = this.stateHandler.handle(state);
+		PlayState playState = stateHandler.handle(state);
 		if (playState == PlayState.STOP)
-			this.currentRawAnimation = null;
+			currentRawAnimation = null;
 		return playState;
 	}
 

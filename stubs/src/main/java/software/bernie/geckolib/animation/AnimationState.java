@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib 4; see README.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private AnimationController<T> controller;
@@ -10,7 +10,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	public AnimationController<T> getController() {
-		return this.controller;
+		return controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {
@@ -19,7 +19,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		this.controller.setAnimation(animation);
+		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 4; see README.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
@@ -15,27 +14,27 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, false));
+		animationList.add(new Stage(animationName, false));
 		return this;
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		this.animationList.add(new Stage(animationName, true));
+		animationList.add(new Stage(animationName, true));
 		return this;
 	}
 
 	public List<Stage> getAnimationStages() {
-		return this.animationList;
+		return animationList;
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && this.animationList.equals(other.animationList);
+		return obj instanceof RawAnimation other && animationList.equals(other.animationList);
 	}
 
 	@Override
 	public int hashCode() {
-		return this.animationList.hashCode();
+		return animationList.hashCode();
 	}
 
 	public record Stage(String animationName, boolean loop) {

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
@@ -19,20 +16,16 @@ public final class ModelPart {
 	}
 
 	public void loadPose(PartPose partPose) {
-		this.x = partPose.x();
-		this.y = partPose.y();
-		this.z = partPose.z();
-		this.xRot = partPose.xRot();
-		this.yRot = partPose.yRot();
-		this.zRot = partPose.zRot();
-	}
-
-	public boolean hasChild(String name) {
-		return this.children.containsKey(name);
+		x = partPose.x();
+		y = partPose.y();
+		z = partPose.z();
+		xRot = partPose.xRot();
+		yRot = partPose.yRot();
+		zRot = partPose.zRot();
 	}
 
 	public ModelPart getChild(String name) {
-		ModelPart part = this.children.get(name);
+		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, VillagerTrades.ItemListing[]>> TRADES = new HashMap<>();

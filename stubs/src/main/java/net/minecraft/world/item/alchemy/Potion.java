@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
@@ -13,6 +13,6 @@ public class Potion {
 	}
 
 	public List<MobEffectInstance> getEffects() {
-		return this.effects;
+		return effects;
 	}
 }

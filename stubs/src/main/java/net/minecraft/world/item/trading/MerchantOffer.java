@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA;
@@ -21,26 +21,26 @@ public class MerchantOffer {
 	}
 
 	public ItemStack getBaseCostA() {
-		return this.baseCostA;
+		return baseCostA;
 	}
 
 	public ItemStack getCostB() {
-		return this.costB;
+		return costB;
 	}
 
 	public ItemStack getResult() {
-		return this.result;
+		return result;
 	}
 
 	public int getMaxUses() {
-		return this.maxUses;
+		return maxUses;
 	}
 
 	public int getXp() {
-		return this.xp;
+		return xp;
 	}
 
 	public float getPriceMultiplier() {
-		return this.priceMultiplier;
+		return priceMultiplier;
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level) {

@@ -1,10 +1,9 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> FAKE_PLAYERS = new HashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT(HolderLookup.Provider provider);

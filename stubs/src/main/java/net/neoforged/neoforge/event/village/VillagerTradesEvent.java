@@ -1,12 +1,10 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;

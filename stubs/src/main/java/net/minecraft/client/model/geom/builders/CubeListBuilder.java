@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
@@ -18,7 +17,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder mirror() {
-		return this.mirror(true);
+		return mirror(true);
 	}
 
 	public CubeListBuilder mirror(boolean mirror) {
@@ -27,11 +26,11 @@ public class CubeListBuilder {
 
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
 		float g = cubeDeformation.grow;
-		this.cubes.add(new ModelPart.Cube(originX - g, originY - g, originZ - g, originX + dimensionX + g, originY + dimensionY + g, originZ + dimensionZ + g));
+		cubes.add(new ModelPart.Cube(originX - g, originY - g, originZ - g, originX + dimensionX + g, originY + dimensionY + g, originZ + dimensionZ + g));
 		return this;
 	}
 
 	public List<ModelPart.Cube> getCubes() {
-		return this.cubes;
+		return cubes;
 	}
 }

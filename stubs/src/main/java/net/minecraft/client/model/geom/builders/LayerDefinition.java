@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -15,6 +15,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart bakeRoot() {
-		return this.mesh.getRoot().bake();
+		return mesh.getRoot().bake();
 	}
 }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
 
 	public PartDefinition getRoot() {
-		return this.root;
+		return root;
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
@@ -20,15 +17,15 @@ public class PartDefinition {
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
 		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
-		this.children.put(name, child);
+		children.put(name, child);
 		return child;
 	}
 
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		this.children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(List.copyOf(this.cubes), baked);
-		part.loadPose(this.partPose);
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		ModelPart part = new ModelPart(List.copyOf(cubes), baked);
+		part.loadPose(partPose);
 		return part;
 	}
 }

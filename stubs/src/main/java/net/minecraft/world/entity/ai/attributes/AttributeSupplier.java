@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
@@ -20,7 +19,7 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+			throw new IllegalArgumentException("Can't find attribute");
 		return value;
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1; see README.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block owner;
@@ -11,6 +11,6 @@ public class BlockState {
 	}
 
 	public Block getBlock() {
-		return this.owner;
+		return owner;
 	}
 }

@@ -1,18 +1,19 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.client.extensions.common;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
+	Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new HashMap<>();
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
 	static IClientItemExtensions of(Item item) {
-		return ClientExtensionsManager.ITEM_EXTENSIONS.getOrDefault(item, DEFAULT);
+		return ITEM_EXTENSIONS.getOrDefault(item, DEFAULT);
 	}
 
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {

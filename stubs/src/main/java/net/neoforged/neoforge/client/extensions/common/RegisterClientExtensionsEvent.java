@@ -1,12 +1,12 @@
 // Stand-in for NeoForge 21.1; see README.
 package net.neoforged.neoforge.client.extensions.common;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterClientExtensionsEvent extends Event {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
-			ClientExtensionsManager.ITEM_EXTENSIONS.put(item, extensions);
+			IClientItemExtensions.ITEM_EXTENSIONS.put(item, extensions);
 	}
 }
