@@ -2,10 +2,9 @@ package net.mcreator.amethyst.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BasaltAndCalciteTileStairsBlock extends StairBlock {
 	public BasaltAndCalciteTileStairsBlock() {
-		super(Blocks.BASALT.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.BASALT));
+		super(Blocks.BASALT.defaultBlockState(), Properties.ofFullCopy(Blocks.BASALT));
 	}
 }

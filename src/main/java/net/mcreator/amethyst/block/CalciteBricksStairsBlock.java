@@ -2,10 +2,9 @@ package net.mcreator.amethyst.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CalciteBricksStairsBlock extends StairBlock {
 	public CalciteBricksStairsBlock() {
-		super(Blocks.CALCITE.defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.CALCITE));
+		super(Blocks.CALCITE.defaultBlockState(), Properties.ofFullCopy(Blocks.CALCITE));
 	}
 }

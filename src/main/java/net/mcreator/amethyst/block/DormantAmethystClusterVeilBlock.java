@@ -2,10 +2,9 @@ package net.mcreator.amethyst.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DormantAmethystClusterVeilBlock extends Block {
 	public DormantAmethystClusterVeilBlock() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.AMETHYST_BLOCK));
+		super(Properties.ofFullCopy(Blocks.AMETHYST_BLOCK));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.amethyst.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TileToppedChiseledBasaltBlock extends Block {
 	public TileToppedChiseledBasaltBlock() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.BASALT));
+		super(Properties.ofFullCopy(Blocks.BASALT));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier; see README.
+// Brigadier stand-in
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

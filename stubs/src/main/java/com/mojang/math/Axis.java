@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package com.mojang.math;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.commands;
 
 import net.minecraft.server.level.*;
@@ -6,30 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class CommandSourceStack {
-	private final Vec3 worldPosition;
-	private final ServerLevel level;
-	private final Entity entity;
-
-	public CommandSourceStack(Vec3 worldPosition, ServerLevel level, Entity entity) {
-		this.worldPosition = worldPosition;
-		this.level = level;
-		this.entity = entity;
-	}
-
-	public Vec3 getPosition() {
-		return worldPosition;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
+public record CommandSourceStack(Vec3 getPosition, ServerLevel getLevel, Entity getEntity) {
 	public Level getUnsidedLevel() {
-		return level;
-	}
-
-	public Entity getEntity() {
-		return entity;
+		return getLevel;
 	}
 }

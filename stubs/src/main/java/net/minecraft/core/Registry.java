@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.core;
 
 import java.io.*;
@@ -6,6 +6,7 @@ import java.net.*;
 import java.nio.charset.*;
 import java.util.*;
 
+import com.google.common.io.*;
 import com.google.gson.*;
 
 import net.minecraft.resources.*;
@@ -13,8 +14,8 @@ import net.minecraft.tags.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final Map<TagKey<T>, Set<ResourceLocation>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
@@ -22,34 +23,29 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public static <T> T register(Registry<? super T> registry, ResourceLocation name, T value) {
-		registerForHolder((Registry<T>) registry, name, value);
-		return value;
+		return registerForHolder((Registry<T>) registry, name, value).value();
 	}
 
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation name, T value) {
-		if (registry.byLocation.containsKey(name))
+		if (registry.byLocation.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registry.key.location());
-		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(registry.key, name), value);
-		registry.byLocation.put(name, holder);
-		registry.byValue.put(value, holder);
-		return holder;
+		registry.byValue.put(value, name);
+		return new Holder.Reference<>(ResourceKey.create(registry.key, name), value);
 	}
 
 	public T get(ResourceLocation name) {
-		Holder.Reference<T> holder = byLocation.get(name);
-		return holder == null ? null : holder.value();
+		return byLocation.get(name);
 	}
 
 	public ResourceLocation getKey(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? null : holder.key().location();
+		return byValue.get(value);
 	}
 
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		Holder.Reference<T> holder = byLocation.get(key.location());
-		if (holder == null)
+		T value = get(key.location());
+		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return holder;
+		return new Holder.Reference<>(key, value);
 	}
 
 	public Set<ResourceLocation> keySet() {
@@ -65,9 +61,7 @@ public class Registry<T> implements Iterable<T> {
 		String path = "data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json";
 		try {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(path)))
-				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values").forEach(id -> values.add(ResourceLocation.parse(id.getAsString())));
-				}
+				JsonParser.parseString(Resources.toString(url, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values").forEach(id -> values.add(ResourceLocation.parse(id.getAsString())));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -76,6 +70,6 @@ public class Registry<T> implements Iterable<T> {
 
 	@Override
 	public Iterator<T> iterator() {
-		return byLocation.values().stream().map(Holder.Reference::value).iterator();
+		return byLocation.values().iterator();
 	}
 }

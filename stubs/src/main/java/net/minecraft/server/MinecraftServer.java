@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.server;
 
 import java.util.*;
+
+import com.google.common.collect.*;
 
 import net.minecraft.commands.*;
 import net.minecraft.core.registries.*;
@@ -23,9 +25,7 @@ public class MinecraftServer {
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			Map<Integer, VillagerTrades.ItemListing[]> offers = new HashMap<>();
-			trades.forEach((level, listings) -> offers.put(level, listings.toArray(VillagerTrades.ItemListing[]::new)));
-			VillagerTrades.TRADES.put(profession, offers);
+			VillagerTrades.TRADES.put(profession, new HashMap<>(Maps.transformValues(trades, listings -> listings.toArray(VillagerTrades.ItemListing[]::new))));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.util;
 
 import java.util.*;

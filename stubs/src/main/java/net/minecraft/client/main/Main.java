@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -24,17 +24,14 @@ public class Main {
 				System.out.println("Registered " + added + " in " + BuiltInRegistries.REGISTRY.getKey(registry));
 		}
 		System.out.println("Type a command, one a line:");
-		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = input.readLine(); line != null; line = input.readLine()) {
-			if (line.isBlank())
-				continue;
+		new BufferedReader(new InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> {
 			try {
-				server.getCommands().getDispatcher().execute(line.startsWith("/") ? line.substring(1) : line, player.createCommandSourceStack());
+				server.getCommands().getDispatcher().execute(line.replaceFirst("^/", ""), player.createCommandSourceStack());
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}
 			player.shownMessages.forEach(message -> System.out.println(message.getString()));
 			player.shownMessages.clear();
-		}
+		});
 	}
 }

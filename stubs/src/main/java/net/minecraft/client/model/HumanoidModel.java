@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.model;
 
 import java.util.*;
@@ -30,14 +30,10 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 
 	public static MeshDefinition createMesh(CubeDeformation cubeDeformation, float yOffset) {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offset(0.0F, yOffset, 0.0F));
-		partdefinition.addOrReplaceChild("hat", CubeListBuilder.create(), PartPose.offset(0.0F, yOffset, 0.0F));
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0.0F, yOffset, 0.0F));
-		partdefinition.addOrReplaceChild("right_arm", CubeListBuilder.create(), PartPose.offset(-5.0F, 2.0F + yOffset, 0.0F));
-		partdefinition.addOrReplaceChild("left_arm", CubeListBuilder.create(), PartPose.offset(5.0F, 2.0F + yOffset, 0.0F));
-		partdefinition.addOrReplaceChild("right_leg", CubeListBuilder.create(), PartPose.offset(-1.9F, 12.0F + yOffset, 0.0F));
-		partdefinition.addOrReplaceChild("left_leg", CubeListBuilder.create(), PartPose.offset(1.9F, 12.0F + yOffset, 0.0F));
+		String[] names = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
+		float[] x = { 0, 0, 0, -5, 5, -1.9F, 1.9F }, y = { 0, 0, 0, 2, 2, 12, 12 };
+		for (int i = 0; i < names.length; i++)
+			meshdefinition.getRoot().addOrReplaceChild(names[i], CubeListBuilder.create(), PartPose.offset(x[i], y[i] + yOffset, 0));
 		return meshdefinition;
 	}
 

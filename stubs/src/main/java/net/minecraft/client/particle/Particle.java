@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
@@ -6,9 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Particle {
-	protected double x;
-	protected double y;
-	protected double z;
+	protected double x, y, z;
 	protected final RandomSource random = RandomSource.create();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -6,26 +6,21 @@ import java.util.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 
 public class ParticleEngine {
 	protected ClientLevel level;
-	private final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.level = level;
 	}
 
 	public <T extends ParticleOptions> void register(ParticleType<T> particleType, ParticleEngine.SpriteParticleRegistration<T> particleMetaFactory) {
-		ResourceLocation key = BuiltInRegistries.PARTICLE_TYPE.getKey(particleType);
-		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite());
-		providers.put(key, particleMetaFactory.create(random -> sprites.get(random.nextInt(sprites.size()))));
+		providers.put(particleType, particleMetaFactory.create(random -> new TextureAtlasSprite()));
 	}
 
-	@SuppressWarnings("unchecked")
 	public Particle createParticle(ParticleOptions particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(BuiltInRegistries.PARTICLE_TYPE.getKey(particleData.getType()));
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(particleData.getType());
 		return provider == null ? null : provider.createParticle(particleData, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;
 
-public class RenderType {
-	private RenderType() {
-	}
-
+public record RenderType() {
 	public static RenderType entityCutoutNoCull(ResourceLocation location) {
 		return new RenderType();
 	}

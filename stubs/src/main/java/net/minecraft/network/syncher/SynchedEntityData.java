@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.network.syncher;
 
 import java.util.*;
 
 public class SynchedEntityData {
 	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> items;
-
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) {
-		this.items = items;
-	}
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) {
 		return new EntityDataAccessor<>(nextId++, serializer);
@@ -24,15 +20,15 @@ public class SynchedEntityData {
 	}
 
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+		private final SynchedEntityData data = new SynchedEntityData();
 
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			items.put(key, value);
+			data.set(key, value);
 			return this;
 		}
 
 		public SynchedEntityData build() {
-			return new SynchedEntityData(items);
+			return data;
 		}
 	}
 }

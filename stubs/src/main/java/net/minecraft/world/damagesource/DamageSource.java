@@ -1,21 +1,11 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
-public class DamageSource {
-	private final Entity causingEntity;
-
+public record DamageSource(Holder<DamageType> type, Entity getEntity) {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity getEntity() {
-		return causingEntity;
 	}
 }

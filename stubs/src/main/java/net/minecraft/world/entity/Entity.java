@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.*;
@@ -18,12 +18,9 @@ public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
-	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot;
-	private float xRot;
-	public float yRotO;
-	public float xRotO;
+	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	public float yRotO, xRotO;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {

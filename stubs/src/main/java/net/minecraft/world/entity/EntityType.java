@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -9,20 +9,15 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"),
-			Builder.<Player>createNothing(MobCategory.MISC).sized(0.6F, 1.8F).build("player"));
-	private final EntityFactory<T> factory;
-	private final float width;
-	private final float height;
+	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"), Builder.<Player>createNothing(MobCategory.MISC).build("player"));
+	private final Builder<T> builder;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	public T create(Level level) {
-		return factory.create(this, level);
+		return builder.factory.create(this, level);
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {
@@ -30,11 +25,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public float getWidth() {
-		return width;
+		return builder.width;
 	}
 
 	public float getHeight() {
-		return height;
+		return builder.height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -43,8 +38,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -65,7 +59,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String key) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private ItemStack useItem = ItemStack.EMPTY;
 	private float health;
 

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 import java.util.*;
 
 public class AABB {
-	public final double minX;
-	public final double minY;
-	public final double minZ;
-	public final double maxX;
-	public final double maxY;
-	public final double maxZ;
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		minX = Math.min(x1, x2);
@@ -33,18 +28,15 @@ public class AABB {
 	}
 
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
-		double[] min = { minX, minY, minZ }, max = { maxX, maxY, maxZ };
-		double[] start = { from.x, from.y, from.z }, delta = { to.x - from.x, to.y - from.y, to.z - from.z };
+		double[] min = { minX, minY, minZ }, max = { maxX, maxY, maxZ }, start = { from.x, from.y, from.z }, end = { to.x, to.y, to.z };
 		double enter = 0, exit = 1;
-		for (int axis = 0; axis < 3; axis++) {
-			if (delta[axis] == 0) {
-				if (start[axis] < min[axis] || start[axis] > max[axis])
-					return Optional.empty();
-				continue;
-			}
-			double near = (min[axis] - start[axis]) / delta[axis], far = (max[axis] - start[axis]) / delta[axis];
-			enter = Math.max(enter, Math.min(near, far));
-			exit = Math.min(exit, Math.max(near, far));
+		for (int i = 0; i < 3; i++) {
+			double delta = end[i] - start[i], near = (min[i] - start[i]) / delta, far = (max[i] - start[i]) / delta;
+			if (delta != 0) {
+				enter = Math.max(enter, Math.min(near, far));
+				exit = Math.min(exit, Math.max(near, far));
+			} else if (start[i] < min[i] || start[i] > max[i])
+				return Optional.empty();
 		}
 		return enter <= exit ? Optional.of(from.add(to.subtract(from).scale(enter))) : Optional.empty();
 	}

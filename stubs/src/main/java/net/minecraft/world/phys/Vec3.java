@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x;
-	public final double y;
-	public final double z;
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
 		this.x = x;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1; see README.
+// NeoForge stand-in
 package net.neoforged.neoforge.attachment;
 
 import java.util.*;
@@ -8,6 +8,6 @@ public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier.get());
+		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier().get());
 	}
 }

@@ -1,28 +1,16 @@
-// Stand-in for NeoForge 21.1; see README.
+// NeoForge stand-in
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.*;
 
 import net.neoforged.neoforge.common.util.*;
 
-public final class AttachmentType<T> {
-	final Supplier<T> defaultValueSupplier;
-
-	private AttachmentType(Supplier<T> defaultValueSupplier) {
-		this.defaultValueSupplier = defaultValueSupplier;
-	}
-
+public record AttachmentType<T>(Supplier<T> defaultValueSupplier) {
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
 		return new Builder<>(defaultValueSupplier);
 	}
 
-	public static class Builder<T> {
-		private final Supplier<T> defaultValueSupplier;
-
-		private Builder(Supplier<T> defaultValueSupplier) {
-			this.defaultValueSupplier = defaultValueSupplier;
-		}
-
+	public record Builder<T>(Supplier<T> defaultValueSupplier) {
 		public Builder<T> copyOnDeath() {
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1; see README.
+// NeoForge stand-in
 package net.neoforged.neoforge.client;
 
 import java.util.*;
@@ -19,7 +19,7 @@ public class ClientHooks {
 	}
 
 	public static void loadLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> roots) {
-		layerDefinitions.forEach((layerLocation, supplier) -> roots.put(layerLocation, supplier.get()));
+		layerDefinitions.forEach((layer, supplier) -> roots.put(layer, supplier.get()));
 	}
 
 	public static void initClientRegistrations(IEventBus modBus) {

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge 21.1; see README.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -14,16 +15,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
 	@Override
 	public T get() {
-		R value = ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
-		return (T) value;
+		return (T) Objects.requireNonNull(((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location()), () -> "Trying to access unbound value: " + key.location());
 	}
 
 	@Override

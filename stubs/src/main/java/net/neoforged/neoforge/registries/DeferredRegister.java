@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1; see README.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -34,17 +34,17 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, sup);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-		return DeferredHolder.create(registryKey, key);
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return new DeferredHolder<>(key);
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), sup::get)));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
@@ -62,8 +62,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
-			return DeferredBlock.createBlock(ResourceKey.create(registryKey, key));
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<Block> key) {
+			return new DeferredBlock<>(key);
 		}
 	}
 
@@ -78,8 +78,8 @@ public class DeferredRegister<T> {
 		}
 
 		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
-			return DeferredItem.createItem(ResourceKey.create(registryKey, key));
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) {
+			return new DeferredItem<>(key);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4; see README.
+// GeckoLib stand-in
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity extends GeoAnimatable {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4; see README.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import software.bernie.geckolib.animatable.*;
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoAnimatable animatable) {
 		ControllerRegistrar controllerRegistrar = new ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(controllerRegistrar);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4; see README.
+// GeckoLib stand-in
 package software.bernie.geckolib.animation;
 
 import software.bernie.geckolib.animatable.*;
@@ -7,10 +7,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4; see README.
+// GeckoLib stand-in
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;
@@ -18,10 +18,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -11,10 +11,7 @@ public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.SKELETON, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0.0F), 64, 32)));
 
 	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) {
-		LayerDefinition layerDefinition = roots.get(modelLayerLocation);
-		if (layerDefinition == null)
-			throw new IllegalArgumentException("No model for layer " + modelLayerLocation);
-		return layerDefinition.bakeRoot();
+		return Objects.requireNonNull(roots.get(modelLayerLocation), () -> "No model for layer " + modelLayerLocation).bakeRoot();
 	}
 
 	public void onResourceManagerReload() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -8,15 +8,9 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
+	record Context(EntityModelSet getModelSet) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
+			return getModelSet.bakeLayer(layer);
 		}
 	}
 }

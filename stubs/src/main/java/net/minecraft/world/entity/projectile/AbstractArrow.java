@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
+
+import java.util.*;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -34,20 +36,14 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 from = position(), to = from.add(getDeltaMovement());
 		if (getDeltaMovement().lengthSqr() == 0)
 			return;
-		LivingEntity hit = null;
-		double nearest = Double.MAX_VALUE;
-		for (LivingEntity entity : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(1), entity -> entity != owner && entity.isAlive())) {
-			double distance = entity.getBoundingBox().inflate(0.3).clip(from, to).map(from::distanceToSqr).orElse(Double.MAX_VALUE);
-			if (distance < nearest) {
-				nearest = distance;
-				hit = entity;
-			}
-		}
-		if (hit == null) {
+		TreeMap<Double, LivingEntity> hits = new TreeMap<>();
+		for (LivingEntity entity : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(1), entity -> entity != owner && entity.isAlive()))
+			entity.getBoundingBox().inflate(0.3).clip(from, to).ifPresent(point -> hits.putIfAbsent(point.distanceToSqr(from), entity));
+		if (hits.isEmpty()) {
 			setPos(to.x, to.y, to.z);
 		} else {
 			setDeltaMovement(Vec3.ZERO);
-			onHitEntity(new EntityHitResult(hit));
+			onHitEntity(new EntityHitResult(hits.firstEntry().getValue()));
 		}
 	}
 

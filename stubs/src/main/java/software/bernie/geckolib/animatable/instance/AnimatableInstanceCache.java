@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4; see README.
+// GeckoLib stand-in
 package software.bernie.geckolib.animatable.instance;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}

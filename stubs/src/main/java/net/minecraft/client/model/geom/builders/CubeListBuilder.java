@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1; see README.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -25,7 +25,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) {
-		float g = cubeDeformation.grow;
+		float g = cubeDeformation.grow();
 		cubes.add(new ModelPart.Cube(originX - g, originY - g, originZ - g, originX + dimensionX + g, originY + dimensionY + g, originZ + dimensionZ + g));
 		return this;
 	}
