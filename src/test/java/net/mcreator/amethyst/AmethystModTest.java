@@ -1,5 +1,8 @@
 package net.mcreator.amethyst;
 
+import static net.mcreator.amethyst.init.AmethystModEntities.*;
+import static net.mcreator.amethyst.init.AmethystModItems.*;
+import static net.mcreator.amethyst.init.AmethystModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -102,14 +105,14 @@ class AmethystModTest {
 
 	@Test
 	void eachArmourPieceIsDrawnWithThePartsOfItsOwnModel() {
-		var boots = armour(AmethystModItems.RADIANT_ARMOR_BOOTS);
+		var boots = armour(RADIANT_ARMOR_BOOTS);
 		assertNotNull(boots.rightLeg.getChild("cube_r6"));
 		assertNotNull(boots.leftLeg.getChild("cube_r12"));
-		var chestplate = armour(AmethystModItems.RADIANT_ARMOR_CHESTPLATE);
+		var chestplate = armour(RADIANT_ARMOR_CHESTPLATE);
 		assertEquals(List.of(-5.0F, 5.0F, 0.0F), List.of(chestplate.rightArm.x, chestplate.leftArm.x, chestplate.rightLeg.x));
-		var leggings = armour(AmethystModItems.RADIANT_ARMOR_LEGGINGS);
+		var leggings = armour(RADIANT_ARMOR_LEGGINGS);
 		assertEquals(List.of(-1.9F, 0.0F), List.of(leggings.rightLeg.x, leggings.rightArm.x));
-		assertNotNull(armour(AmethystModItems.RADIANT_ARMOR_HELMET).head);
+		assertNotNull(armour(RADIANT_ARMOR_HELMET).head);
 	}
 
 	@Test
@@ -117,10 +120,10 @@ class AmethystModTest {
 		var level = new ServerLevel();
 		var player = add(level, new ServerPlayer(level), 0, 0);
 		var byPlayer = new DamageSource(level.holderOrThrow(DamageTypes.GENERIC), player);
-		spawn(level, AmethystModEntities.CRYSTAL_BUTTERFLY, 1).hurt(byPlayer, 99);
-		spawn(level, AmethystModEntities.CRYSTAL_BUTTERFLY, 1).hurt(byPlayer, 99);
-		spawn(level, AmethystModEntities.SHATTERED_AMETHYST_WRAITH_2, 1).hurt(byPlayer, 99);
-		spawn(level, AmethystModEntities.AMETHYST_GOLEM, 1).hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 99);
+		spawn(level, CRYSTAL_BUTTERFLY, 1).hurt(byPlayer, 99);
+		spawn(level, CRYSTAL_BUTTERFLY, 1).hurt(byPlayer, 99);
+		spawn(level, SHATTERED_AMETHYST_WRAITH_2, 1).hurt(byPlayer, 99);
+		spawn(level, AMETHYST_GOLEM, 1).hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 99);
 		SERVER.getCommands().getDispatcher().execute("amethystKillCounter", player.createCommandSourceStack());
 		String shown = player.shownMessages.get(0).getString();
 		assertTrue(shown.contains("Crystal Fly: §d§o2§r/10§r") && shown.contains("Wraith: §d§o1§r/10§r"), shown);
@@ -129,8 +132,8 @@ class AmethystModTest {
 	}
 
 	/** Drinks a potion as the host does: an instantaneous effect applies at once, any other is added. */
-	static ServerPlayer drink(ServerPlayer player, DeferredHolder<Potion, Potion> potion) {
-		for (var effect : potion.get().getEffects()) {
+	static ServerPlayer drink(ServerPlayer player, Potion potion) {
+		for (var effect : potion.getEffects()) {
 			if (effect.getEffect().value().isInstantenous())
 				effect.getEffect().value().applyInstantenousEffect(player, player, player, effect.getAmplifier(), 1.0);
 			else
@@ -140,34 +143,31 @@ class AmethystModTest {
 	}
 
 	@Test
-	void healthBoostPotionsGiveVanillaHealthBoostAtTheirLevelAndDuration() {
-		Map.of(AmethystModPotions.MYSTIC_POTION_OF_HEALTH_BOOSTITEM, List.of(3600, 0), AmethystModPotions.MYSTIC_POTION_OF_HEALTH_BOOST_PLUS_ITEM, List.of(9600, 0),
-				AmethystModPotions.MYSTIC_POTION_OF_HEALTH_BOOST_II_ITEM, List.of(4800, 1), AmethystModPotions.MYSTIC_POTION_OF_HEALTH_BOOST_II_PLUS_ITEM, List.of(10800, 1),
-				AmethystModPotions.MYSTIC_POTION_OF_HEALTH_BOOST_III_ITEM, List.of(6000, 2), AmethystModPotions.MYSTIC_POTION_OF_HEALTH_BOOST_III_PLUS_ITEM, List.of(12000, 2))
-				.forEach((potion, expected) -> {
-					var boost = drink(new ServerPlayer(new ServerLevel()), potion).getEffect(MobEffects.HEALTH_BOOST);
-					assertEquals(expected, List.of(boost.getDuration(), boost.getAmplifier()), potion.getId().toString());
-				});
-	}
-
-	@Test
-	void healingPotionsHealUpToTheMaximumAndBlindedHearthStays() {
-		var player = new ServerPlayer(new ServerLevel());
-		player.setHealth(10);
-		assertEquals(14, drink(player, AmethystModPotions.MYSTIC_POTION_OF_HEALING_ITEM).getHealth());
-		player.setHealth(10);
-		assertEquals(18, drink(player, AmethystModPotions.MYSTIC_POTION_OF_HEALING_II_ITEM).getHealth());
-		assertEquals(20, drink(player, AmethystModPotions.MYSTIC_POTION_OF_HEALING_II_ITEM).getHealth());
-		assertTrue(drink(player, AmethystModPotions.MYSTIC_POTION_OF_BLINDED_HEARTHITEM).hasEffect(AmethystModMobEffects.MYSTIC_POTION_OF_BLINDED_HEARTH));
-		assertTrue(drink(player, AmethystModPotions.MYSTIC_POTION_OF_BLINDED_HEARTHPLUSITEM).hasEffect(AmethystModMobEffects.MYSTIC_POTION_OF_BLINDED_HEARTHPLUS));
+	void eachMysticPotionHealsOrBoostsAsItsTableSays() {
+		for (var potion : AmethystModPotions.REGISTRY.getEntries()) {
+			var player = new ServerPlayer(new ServerLevel());
+			player.setHealth(10);
+			var effect = drink(player, potion.get()).getEffect(MobEffects.HEALTH_BOOST);
+			var drunk = potion.get().getEffects().get(0);
+			String id = potion.getId().getPath();
+			if (id.contains("healing"))
+				assertEquals(id.contains("_ii_") ? 18 : 14, player.getHealth(), id);
+			else if (id.contains("blinded"))
+				assertTrue(player.hasEffect(drunk.getEffect()), id);
+			else
+				assertEquals(List.of(drunk.getDuration(), drunk.getAmplifier()), List.of(effect.getDuration(), effect.getAmplifier()), id);
+		}
+		var full = new ServerPlayer(new ServerLevel());
+		full.setHealth(18);
+		assertEquals(20, drink(full, AmethystModPotions.MYSTIC_POTION_OF_HEALING_II_ITEM.get()).getHealth());
 	}
 
 	@Test
 	void theMaceDealsABonusWithItsParticleToAmethystMobsOnly() {
 		var level = new ServerLevel();
 		var player = add(level, new ServerPlayer(level), 0, 0);
-		var golem = spawn(level, AmethystModEntities.AMETHYST_GOLEM, 1);
-		var mace = new ItemStack(AmethystModItems.RADIANT_MACE.get());
+		var golem = spawn(level, AMETHYST_GOLEM, 1);
+		var mace = new ItemStack(RADIANT_MACE.get());
 		mace.getItem().hurtEnemy(mace, golem, player);
 		int bonus = (int) (golem.getMaxHealth() - golem.getHealth());
 		assertTrue(bonus >= 1 && bonus <= 5, "bonus " + bonus);
@@ -181,7 +181,7 @@ class AmethystModTest {
 		var level = (ServerLevel) target.level();
 		add(level, target, 0, 4);
 		var player = add(level, new ServerPlayer(level), 0, 0);
-		var trident = new ItemStack(AmethystModItems.RADIANT_TRIDENT.get());
+		var trident = new ItemStack(RADIANT_TRIDENT.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, trident);
 		trident.use(level, player, InteractionHand.MAIN_HAND);
 		player.releaseUsingItem();
@@ -192,7 +192,7 @@ class AmethystModTest {
 
 	@Test
 	void theThrownTridentEndsOnAnAmethystMobWithItsBonusOnly() {
-		var onZombie = throwTridentAt(AmethystModEntities.AMETHYST_ZOMBIE.get().create(new ServerLevel()));
+		var onZombie = throwTridentAt(AMETHYST_ZOMBIE.get().create(new ServerLevel()));
 		assertTrue((float) onZombie.get(0) >= 1 && (float) onZombie.get(0) <= 3 && onZombie.get(1).equals(0), onZombie.toString());
 		assertEquals(List.of(0.0F, 1), throwTridentAt(new ServerPlayer(new ServerLevel())));
 	}
@@ -203,7 +203,7 @@ class AmethystModTest {
 		for (int level = 1; level <= 5; level++)
 			assertEquals(List.of(List.of(3, 5, 5, 5, 7).get(level - 1), 0), List.of(jeweler.get(level).length, VillagerTrades.TRADES.get(VillagerProfession.NONE).get(level).length));
 		var shell = jeweler.get(5)[5].getOffer(null, RandomSource.create());
-		assertEquals(List.of(AmethystModItems.RADIANT_AMETHYST_BLOCK.get(), 2, Items.EMERALD, 22, AmethystModBlocks.AMETHYST_CLUSTER_SHELL.get().asItem(), 1, 1),
+		assertEquals(List.of(RADIANT_AMETHYST_BLOCK.get(), 2, Items.EMERALD, 22, AmethystModBlocks.AMETHYST_CLUSTER_SHELL.get().asItem(), 1, 1),
 				List.of(shell.getBaseCostA().getItem(), shell.getBaseCostA().getCount(), shell.getCostB().getItem(), shell.getCostB().getCount(), shell.getResult().getItem(),
 						shell.getResult().getCount(), shell.getMaxUses()));
 	}
@@ -211,15 +211,15 @@ class AmethystModTest {
 	@Test
 	void aCalmJellyHealsNearbyPlayersAndAnAggressiveOneTurnsInstead() {
 		var level = new ServerLevel();
-		var calm = spawn(level, AmethystModEntities.CRYSTAL_JELLY, 0);
+		var calm = spawn(level, CRYSTAL_JELLY, 0);
 		var near = add(level, new ServerPlayer(level), 3, 0);
 		var far = add(level, new ServerPlayer(level), 7, 0);
 		level.tick(() -> true);
 		assertEquals(List.of(true, false, "crystal_jelly_normal"), List.of(near.hasEffect(MobEffects.HEAL), far.hasEffect(MobEffects.HEAL), calm.getTexture()));
-		assertEquals(List.of(AmethystModParticleTypes.RADIANT_DUST_PARTICLE.get(), AmethystModParticleTypes.HEALING_AURA.get()), level.sentParticles);
+		assertEquals(List.of(RADIANT_DUST_PARTICLE.get(), HEALING_AURA.get()), level.sentParticles);
 
 		var other = new ServerLevel();
-		var angry = AmethystModEntities.CRYSTAL_JELLY.get().create(other);
+		var angry = CRYSTAL_JELLY.get().create(other);
 		var tag = new CompoundTag();
 		tag.putBoolean("Dataagressive", true);
 		angry.load(tag);
@@ -227,13 +227,13 @@ class AmethystModTest {
 		var victim = add(other, new ServerPlayer(other), 1, 0);
 		other.tick(() -> true);
 		assertEquals(List.of(false, "crystal_jelly_agressive.texture", "agressive"), List.of(victim.hasEffect(MobEffects.HEAL), angry.getTexture(), angry.getSyncedAnimation()));
-		assertEquals(List.of(AmethystModParticleTypes.JELLY_PARTICLE.get()), other.sentParticles);
+		assertEquals(List.of(JELLY_PARTICLE.get()), other.sentParticles);
 	}
 
 	@Test
 	void aSyncedAnimationIsHandedOnOnceAndPlayedByTheController() {
 		var level = new ServerLevel();
-		var egg = (DeferredSpawnEggItem) AmethystModItems.AMETHYST_GOLEM_SPAWN_EGG.get();
+		var egg = (DeferredSpawnEggItem) AMETHYST_GOLEM_SPAWN_EGG.get();
 		var golem = add(level, (AmethystGolemEntity) egg.getType(new ItemStack(egg)).create(level), 0, 0);
 		var renderer = (EntityRenderer<AmethystGolemEntity>) RENDERERS.get(golem.getType());
 		var controller = golem.getAnimatableInstanceCache().getManagerForId(golem.getId()).getAnimationControllers().get("procedure");

@@ -25,7 +25,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class CrystalJellyEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(CrystalJellyEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(CrystalJellyEntity.class, EntityDataSerializers.STRING);
-	/** Saved as "Dataagressive", so a summon can start a jelly aggressive. */
 	public static final EntityDataAccessor<Boolean> DATA_agressive = SynchedEntityData.defineId(CrystalJellyEntity.class, EntityDataSerializers.BOOLEAN);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";

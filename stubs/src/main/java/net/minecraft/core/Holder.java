@@ -13,7 +13,6 @@ public interface Holder<T> {
 	}
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
 		public boolean is(ResourceKey<T> key) {
 			return key.equals(this.key);
 		}

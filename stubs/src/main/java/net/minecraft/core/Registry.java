@@ -68,7 +68,6 @@ public class Registry<T> implements Iterable<T> {
 		return values;
 	}
 
-	@Override
 	public Iterator<T> iterator() {
 		return byLocation.values().iterator();
 	}

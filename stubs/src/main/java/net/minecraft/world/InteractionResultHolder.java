@@ -1,12 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
+public record InteractionResultHolder<T>(T getObject) {
 	public static <T> InteractionResultHolder<T> consume(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>(object);
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -8,21 +8,29 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 
+import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.client.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public static void load(Dist dist) throws Exception {
-		Bootstrap.bootStrap();
+		DamageTypes.bootstrap(BuiltInRegistries.registerSimple(Registries.DAMAGE_TYPE));
+		List.of(SoundEvents.AMETHYST_BLOCK_STEP, MobEffects.HEAL, Items.DIAMOND, EntityType.PLAYER, VillagerProfession.NONE, NeoForgeRegistries.ATTACHMENT_TYPES);
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
@@ -43,7 +51,11 @@ public class ModLoader {
 		for (ResourceLocation name : BuiltInRegistries.REGISTRY.keySet())
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(name), BuiltInRegistries.REGISTRY.get(name)));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		if (dist == Dist.CLIENT)
-			ClientHooks.initClientRegistrations(modBus);
+		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterClientExtensionsEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		}
 	}
 }

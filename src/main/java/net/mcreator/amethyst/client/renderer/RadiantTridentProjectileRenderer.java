@@ -22,7 +22,6 @@ public class RadiantTridentProjectileRenderer extends EntityRenderer<RadiantTrid
 		this.model = new Modelradiant_trident_projectile<>(context.bakeLayer(Modelradiant_trident_projectile.LAYER_LOCATION));
 	}
 
-	/** The model points along Y, so it is turned to the flight's yaw and pitch. */
 	@Override
 	public void render(RadiantTridentProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.getBuffer(this.model.renderType(this.getTextureLocation(entityIn)));

@@ -37,13 +37,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return meshdefinition;
 	}
 
-	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
 			part.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
 
-	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

@@ -6,7 +6,6 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 		super(overrideLimiter);
 	}
 
-	@Override
 	public SimpleParticleType getType() {
 		return this;
 	}

@@ -13,7 +13,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
 		shownMessages.add(message);
 	}

@@ -6,7 +6,6 @@ public class InstantenousMobEffect extends MobEffect {
 		super(category, color);
 	}
 
-	@Override
 	public boolean isInstantenous() {
 		return true;
 	}

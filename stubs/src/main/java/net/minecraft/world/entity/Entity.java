@@ -1,6 +1,9 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
+import java.util.*;
+import java.util.function.*;
+
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -12,7 +15,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 
-public abstract class Entity extends AttachmentHolder {
+public abstract class Entity {
 	private static int nextId;
 	private final int id = nextId++;
 	private final EntityType<?> type;
@@ -22,6 +25,7 @@ public abstract class Entity extends AttachmentHolder {
 	private float yRot, xRot;
 	public float yRotO, xRotO;
 	private boolean removed;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -146,6 +150,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier().get());
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = DefaultAttributes.SUPPLIERS.get(type);
 		health = getMaxHealth();
 	}
 
@@ -53,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0;
 	}
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || !isAlive())
 			return false;

@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}

@@ -1,9 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.sounds.*;
-
-public record JukeboxSong(Holder<SoundEvent> soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
+public record JukeboxSong() {
 }

@@ -8,7 +8,6 @@ public class SwordItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

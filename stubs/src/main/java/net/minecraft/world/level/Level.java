@@ -5,8 +5,6 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -21,7 +19,6 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -30,15 +27,9 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter) {
 		return entities.stream().filter(entity -> !entity.isRemoved() && clazz.isInstance(entity)).map(clazz::cast)
 				.filter(entity -> entity.getBoundingBox().intersects(area) && filter.test(entity)).toList();
-	}
-
-	@Override
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return ((Registry<T>) BuiltInRegistries.REGISTRY.get(key.registry())).getHolderOrThrow(key);
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

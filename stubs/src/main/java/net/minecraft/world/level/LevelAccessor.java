@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
@@ -14,5 +15,7 @@ public interface LevelAccessor {
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter);
 
-	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return ((Registry<T>) BuiltInRegistries.REGISTRY.get(key.registry())).getHolderOrThrow(key);
+	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	@Override
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}

@@ -1,7 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -15,17 +14,14 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location()), () -> "Trying to access unbound value: " + key.location());
+		return (T) ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).getHolderOrThrow(key).value();
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}
 
-	@Override
 	public boolean is(ResourceKey<R> key) {
 		return this.key.equals(key);
 	}

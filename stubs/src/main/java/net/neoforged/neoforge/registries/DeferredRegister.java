@@ -56,12 +56,10 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
 			return (DeferredBlock<B>) super.register(name, sup);
 		}
 
-		@Override
 		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<Block> key) {
 			return new DeferredBlock<>(key);
 		}
@@ -72,12 +70,10 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.register(name, sup);
 		}
 
-		@Override
 		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) {
 			return new DeferredItem<>(key);
 		}

@@ -32,7 +32,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return playState;
 	}
 
-	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -9,15 +9,10 @@ public record RawAnimation(List<Stage> getAnimationStages) {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		getAnimationStages.add(new Stage(animationName, false));
+		getAnimationStages.add(new Stage(animationName));
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		getAnimationStages.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 }

@@ -7,11 +7,9 @@ import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -31,6 +29,6 @@ public final class ModelPart {
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	public record Cube() {
 	}
 }

@@ -30,7 +30,6 @@ public abstract class AbstractArrow extends Entity {
 		setXRot((float) Math.toDegrees(Math.atan2(motion.y, motion.horizontalDistance())));
 	}
 
-	@Override
 	public void tick() {
 		super.tick();
 		Vec3 from = position(), to = from.add(getDeltaMovement());

@@ -16,7 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}

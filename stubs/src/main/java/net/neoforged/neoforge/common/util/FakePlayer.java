@@ -9,7 +9,6 @@ public class FakePlayer extends ServerPlayer {
 		super(level);
 	}
 
-	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 }

@@ -6,17 +6,15 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose partPose) {
 		this.partPose = partPose;
 	}
 
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.getCubes(), partPose);
+		PartDefinition child = new PartDefinition(partPose);
 		children.put(name, child);
 		return child;
 	}
@@ -24,7 +22,7 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(List.copyOf(cubes), baked);
+		ModelPart part = new ModelPart(List.of(), baked);
 		part.loadPose(partPose);
 		return part;
 	}
