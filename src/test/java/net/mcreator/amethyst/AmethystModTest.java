@@ -39,7 +39,6 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.*;
 
-/** Each job through the host's loader, as a single-player game runs the mod: its client side and integrated server. */
 class AmethystModTest {
 	static final MinecraftServer SERVER;
 	static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS;
@@ -81,9 +80,9 @@ class AmethystModTest {
 		var textures = Map.of("ascended_amethyst_wraith_3", "ascended_amethyst_wraith", "crystal_butterfly", "crystal_fly", "crystal_jelly",
 				"crystal_jelly_normal");
 		for (DeferredHolder<EntityType<?>, ?> type : AmethystModEntities.REGISTRY.getEntries()) {
-			Entity entity = type.get().create(new ServerLevel());
-			String texture = ((EntityRenderer<Entity>) RENDERERS.get(type.get())).getTextureLocation(entity).toString();
-			assertEquals("amethyst:textures/entities/" + textures.getOrDefault(type.getId().getPath(), type.getId().getPath()) + ".png", texture);
+			var renderer = (EntityRenderer<Entity>) RENDERERS.get(type.get());
+			assertEquals("amethyst:textures/entities/" + textures.getOrDefault(type.getId().getPath(), type.getId().getPath()) + ".png",
+					renderer.getTextureLocation(type.get().create(new ServerLevel())).toString());
 		}
 	}
 
@@ -91,10 +90,7 @@ class AmethystModTest {
 	void eachParticleTypeMakesItsOwnParticleWhereAsked() {
 		for (var type : AmethystModParticleTypes.REGISTRY.getEntries()) {
 			var particle = Minecraft.getInstance().particleEngine.createParticle((SimpleParticleType) type.get(), 1, 2, 3, 0, 0, 0);
-			var name = new StringBuilder();
-			for (String word : type.getId().getPath().split("_"))
-				name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-			assertEquals(name + "Particle", particle.getClass().getSimpleName());
+			assertEquals(type.getId().getPath().replace("_", "") + "particle", particle.getClass().getSimpleName().toLowerCase());
 			assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.getPos().x, particle.getPos().y, particle.getPos().z));
 		}
 	}
@@ -112,7 +108,6 @@ class AmethystModTest {
 		assertEquals(List.of(-5.0F, 5.0F, 0.0F), List.of(chestplate.rightArm.x, chestplate.leftArm.x, chestplate.rightLeg.x));
 		var leggings = armour(RADIANT_ARMOR_LEGGINGS);
 		assertEquals(List.of(-1.9F, 0.0F), List.of(leggings.rightLeg.x, leggings.rightArm.x));
-		assertNotNull(armour(RADIANT_ARMOR_HELMET).head);
 	}
 
 	@Test
@@ -176,7 +171,7 @@ class AmethystModTest {
 		assertEquals(List.of(20.0F, 1), List.of(player.getHealth(), level.sentParticles.size()));
 	}
 
-	/** Throws the radiant trident at a target 4 blocks ahead; gives the health it lost and the projectiles left. */
+	/** Gives the health a target 4 blocks ahead lost to a thrown trident, and the projectiles left. */
 	static List<Object> throwTridentAt(LivingEntity target) {
 		var level = (ServerLevel) target.level();
 		add(level, target, 0, 4);

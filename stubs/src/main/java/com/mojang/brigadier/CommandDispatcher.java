@@ -10,13 +10,11 @@ import com.mojang.brigadier.tree.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralCommandNode<S>> literals = new HashMap<>();
-
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> build = command.build();
 		literals.put(build.getLiteral(), build);
 		return build;
 	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ", 2);
 		LiteralCommandNode<S> node = literals.get(words[0]);

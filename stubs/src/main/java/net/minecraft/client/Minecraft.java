@@ -10,13 +10,11 @@ public class Minecraft {
 	public final ClientLevel level = new ClientLevel();
 	public final ParticleEngine particleEngine = new ParticleEngine(level);
 	private final EntityModelSet entityModels = new EntityModelSet();
-
 	public static Minecraft getInstance() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
 	}
-
 	public EntityModelSet getEntityModels() {
 		return entityModels;
 	}

@@ -17,7 +17,6 @@ import net.neoforged.neoforge.event.village.*;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();
 	private final Commands commands = new Commands();
-
 	public MinecraftServer() {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
@@ -28,15 +27,12 @@ public class MinecraftServer {
 			VillagerTrades.TRADES.put(profession, new HashMap<>(Maps.transformValues(trades, listings -> listings.toArray(VillagerTrades.ItemListing[]::new))));
 		}
 	}
-
 	public ServerLevel overworld() {
 		return overworld;
 	}
-
 	public Commands getCommands() {
 		return commands;
 	}
-
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(Vec3.ZERO, overworld, null);
 	}

@@ -6,10 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class SoundEvents {
-	public static final SoundEvent AMETHYST_BLOCK_STEP = register("block.amethyst_block.step");
-
-	private static SoundEvent register(String name) {
-		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);
-		return Registry.register(BuiltInRegistries.SOUND_EVENT, location, SoundEvent.createVariableRangeEvent(location));
-	}
+	public static final SoundEvent AMETHYST_BLOCK_STEP = Registry.register(BuiltInRegistries.SOUND_EVENT, ResourceLocation.withDefaultNamespace("block.amethyst_block.step"),
+			SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block.amethyst_block.step")));
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 public interface RandomSource {
 	int nextInt(int bound);
-
 	static RandomSource create() {
 		return new Random()::nextInt;
 	}

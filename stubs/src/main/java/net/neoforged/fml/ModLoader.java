@@ -36,7 +36,7 @@ public class ModLoader {
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class") && !file.endsWith("module-info.class")).toList()) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 					Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);
 					if (clazz.isAnnotationPresent(Mod.class)) {
 						Constructor<?> constructor = clazz.getConstructors()[0];

@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Placeholder geometry: the art is missing, so each part is empty at its humanoid pivot. */
+/** The art is missing: each part is an empty placeholder at its humanoid pivot. */
 public class Modelradiant_helmet<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("amethyst", "modelradiant_helmet"), "main");

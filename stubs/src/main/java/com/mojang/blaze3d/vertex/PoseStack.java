@@ -6,10 +6,8 @@ import org.joml.*;
 public class PoseStack {
 	public void mulPose(Quaternionf quaternion) {
 	}
-
 	public void pushPose() {
 	}
-
 	public void popPose() {
 	}
 }

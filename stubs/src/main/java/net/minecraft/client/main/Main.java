@@ -23,7 +23,6 @@ public class Main {
 			if (added > 0)
 				System.out.println("Registered " + added + " in " + BuiltInRegistries.REGISTRY.getKey(registry));
 		}
-		System.out.println("Type a command, one a line:");
 		new BufferedReader(new InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> {
 			try {
 				server.getCommands().getDispatcher().execute(line.replaceFirst("^/", ""), player.createCommandSourceStack());

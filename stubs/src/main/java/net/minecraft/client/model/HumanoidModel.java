@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
 
-import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.geom.*;
@@ -17,7 +15,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart leftArm;
 	public final ModelPart rightLeg;
 	public final ModelPart leftLeg;
-
 	public HumanoidModel(ModelPart root) {
 		head = root.getChild("head");
 		hat = root.getChild("hat");
@@ -27,7 +24,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		rightLeg = root.getChild("right_leg");
 		leftLeg = root.getChild("left_leg");
 	}
-
 	public static MeshDefinition createMesh(CubeDeformation cubeDeformation, float yOffset) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		String[] names = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
@@ -36,12 +32,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			meshdefinition.getRoot().addOrReplaceChild(names[i], CubeListBuilder.create(), PartPose.offset(x[i], y[i] + yOffset, 0));
 		return meshdefinition;
 	}
-
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg))
-			part.render(poseStack, buffer, packedLight, packedOverlay, color);
 	}
-
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

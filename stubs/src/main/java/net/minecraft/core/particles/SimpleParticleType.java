@@ -5,7 +5,6 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}
-
 	public SimpleParticleType getType() {
 		return this;
 	}

@@ -24,7 +24,6 @@ public class BuiltInRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
 	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = registerSimple(Registries.POINT_OF_INTEREST_TYPE);
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = registerSimple(Registries.VILLAGER_PROFESSION);
-
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
 		return Registry.register(REGISTRY, key.location(), new Registry<>(key));
 	}

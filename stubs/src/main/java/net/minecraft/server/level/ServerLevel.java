@@ -12,11 +12,9 @@ import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
-
 	public ServerLevel() {
 		super(false);
 	}
-
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities)) {
 			if (!entity.isRemoved()) {
@@ -26,7 +24,6 @@ public class ServerLevel extends Level {
 		}
 		entities.removeIf(Entity::isRemoved);
 	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(type);
 		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();

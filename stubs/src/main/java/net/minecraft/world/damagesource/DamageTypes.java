@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("generic"));
-
 	static void bootstrap(Registry<DamageType> registry) {
 		Registry.register(registry, GENERIC.location(), new DamageType("generic"));
 	}

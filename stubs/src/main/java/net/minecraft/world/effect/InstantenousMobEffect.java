@@ -5,7 +5,6 @@ public class InstantenousMobEffect extends MobEffect {
 	public InstantenousMobEffect(MobEffectCategory category, int color) {
 		super(category, color);
 	}
-
 	public boolean isInstantenous() {
 		return true;
 	}

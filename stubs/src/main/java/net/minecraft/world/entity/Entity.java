@@ -26,7 +26,6 @@ public abstract class Entity {
 	public float yRotO, xRotO;
 	private boolean removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -34,128 +33,97 @@ public abstract class Entity {
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
-
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
-
 	public SynchedEntityData getEntityData() {
 		return entityData;
 	}
-
 	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
-
 	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
-
 	public void load(CompoundTag tag) {
 		readAdditionalSaveData(tag);
 	}
-
 	public int getId() {
 		return id;
 	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
-
 	public Level level() {
 		return level;
 	}
-
 	public Vec3 position() {
 		return position;
 	}
-
 	public double getX() {
 		return position.x;
 	}
-
 	public double getY() {
 		return position.y;
 	}
-
 	public double getZ() {
 		return position.z;
 	}
-
 	public double getEyeY() {
 		return getY() + type.getHeight() * 0.85F;
 	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
-
 	public AABB getBoundingBox() {
 		double half = type.getWidth() / 2.0;
 		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
 	}
-
 	public double distanceToSqr(Vec3 vec) {
 		return position.distanceToSqr(vec);
 	}
-
 	public float getYRot() {
 		return yRot;
 	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
-
 	public float getXRot() {
 		return xRot;
 	}
-
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
-
 	public Vec3 getViewVector(float partialTicks) {
 		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
 		return new Vec3(Mth.sin(yaw) * Mth.cos(pitch), -Mth.sin(pitch), Mth.cos(yaw) * Mth.cos(pitch));
 	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
-
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
-
 	public void tick() {
 		baseTick();
 	}
-
 	public void baseTick() {
 		xRotO = xRot;
 		yRotO = yRot;
 	}
-
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
-
 	public void discard() {
 		removed = true;
 	}
-
 	public boolean isRemoved() {
 		return removed;
 	}
-
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier().get());
 	}
-
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(position, (ServerLevel) level, this);
 	}

@@ -9,11 +9,9 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return LivingEntity.createLivingAttributes();
 	}
-
 	protected SoundEvent getAmbientSound() {
 		return null;
 	}

@@ -5,16 +5,13 @@ import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
 	public ArmorItem.Type getType() {
 		return type;
 	}
-
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -16,11 +16,9 @@ public class Items {
 	public static final Item GOLDEN_APPLE = registerItem("golden_apple");
 	public static final Item ENCHANTED_GOLDEN_APPLE = registerItem("enchanted_golden_apple");
 	public static final Item TOTEM_OF_UNDYING = registerItem("totem_of_undying");
-
 	private static Item registerItem(String key) {
 		return registerItem(key, new Item(new Item.Properties()));
 	}
-
 	public static Item registerItem(String key, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(key), item);
 	}

@@ -7,7 +7,6 @@ public class SwordItem extends Item {
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(properties);
 	}
-
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

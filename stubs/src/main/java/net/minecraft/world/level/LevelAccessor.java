@@ -12,9 +12,7 @@ import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	boolean isClientSide();
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter);
-
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return ((Registry<T>) BuiltInRegistries.REGISTRY.get(key.registry())).getHolderOrThrow(key);
 	}

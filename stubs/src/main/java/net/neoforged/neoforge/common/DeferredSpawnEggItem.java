@@ -8,12 +8,10 @@ import net.minecraft.world.item.*;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		typeSupplier = type;
 	}
-
 	public EntityType<?> getType(ItemStack stack) {
 		return typeSupplier.get();
 	}

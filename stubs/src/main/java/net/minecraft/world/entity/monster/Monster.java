@@ -9,7 +9,6 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder createMonsterAttributes() {
 		return Mob.createMobAttributes();
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, VillagerTrades.ItemListing[]>> TRADES = new HashMap<>();
-
 	public interface ItemListing {
 		MerchantOffer getOffer(Entity trader, RandomSource random);
 	}

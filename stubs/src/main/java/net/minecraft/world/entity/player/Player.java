@@ -10,10 +10,8 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes();
 	}
-
 	public abstract void displayClientMessage(Component message, boolean actionBar);
 }

@@ -7,15 +7,12 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}
-
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}

@@ -8,7 +8,6 @@ public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level) {
 		super(level);
 	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 }

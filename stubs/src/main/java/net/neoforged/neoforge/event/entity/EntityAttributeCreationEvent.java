@@ -9,11 +9,9 @@ import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
 		this.map = map;
 	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		this.map.put(entity, map);
 	}

@@ -7,7 +7,6 @@ public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition(mesh);
 	}
-
 	public ModelPart bakeRoot() {
 		return mesh.getRoot().bake();
 	}

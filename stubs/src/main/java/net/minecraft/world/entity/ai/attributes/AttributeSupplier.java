@@ -1,29 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-import net.minecraft.core.*;
-
-public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+public record AttributeSupplier(double maxHealth) {
 	public static Builder builder() {
 		return new Builder();
 	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return values.get(attribute);
-	}
-
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) {
-			values.put(attribute, attribute.value().getDefaultValue());
-			return this;
-		}
-
+		private final double maxHealth = 20.0;
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(maxHealth);
 		}
 	}
 }

@@ -11,11 +11,9 @@ public interface IClientItemExtensions {
 	Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new HashMap<>();
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
-
 	static IClientItemExtensions of(Item item) {
 		return ITEM_EXTENSIONS.getOrDefault(item, DEFAULT);
 	}
-
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 		return original;
 	}
