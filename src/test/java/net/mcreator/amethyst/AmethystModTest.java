@@ -108,6 +108,7 @@ class AmethystModTest {
 		assertEquals(List.of(-5.0F, 5.0F, 0.0F), List.of(chestplate.rightArm.x, chestplate.leftArm.x, chestplate.rightLeg.x));
 		var leggings = armour(RADIANT_ARMOR_LEGGINGS);
 		assertEquals(List.of(-1.9F, 0.0F), List.of(leggings.rightLeg.x, leggings.rightArm.x));
+		assertEquals(0.0F, armour(RADIANT_ARMOR_HELMET).rightLeg.y);
 	}
 
 	@Test
