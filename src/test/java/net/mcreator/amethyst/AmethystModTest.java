@@ -222,7 +222,7 @@ class AmethystModTest {
 		add(other, angry, 0, 0);
 		var victim = add(other, new ServerPlayer(other), 1, 0);
 		other.tick(() -> true);
-		assertEquals(List.of(false, "crystal_jelly_agressive.texture", "agressive"), List.of(victim.hasEffect(MobEffects.HEAL), angry.getTexture(), angry.getSyncedAnimation()));
+		assertEquals(List.of(false, "crystal_jelly_agressive", "agressive"), List.of(victim.hasEffect(MobEffects.HEAL), angry.getTexture(), angry.getSyncedAnimation()));
 		assertEquals(List.of(JELLY_PARTICLE.get()), other.sentParticles);
 	}
 

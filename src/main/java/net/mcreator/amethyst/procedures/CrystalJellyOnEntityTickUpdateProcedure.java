@@ -50,7 +50,7 @@ public class CrystalJellyOnEntityTickUpdateProcedure {
 		} else if ((entity instanceof CrystalJellyEntity _datEntB2
 				? _datEntB2.getEntityData().get(CrystalJellyEntity.DATA_agressive) : false) == (true)) {
 			if (entity instanceof CrystalJellyEntity animatable)
-				animatable.setTexture("crystal_jelly_agressive.texture");
+				animatable.setTexture("crystal_jelly_agressive");
 			if (entity instanceof CrystalJellyEntity _entity)
 				_entity.setAnimation("agressive");
 			if (world instanceof ServerLevel _level)
