@@ -30,18 +30,18 @@ public class AmethystModMobEffects {
 	 * The holder is itself a Holder<MobEffect>, which is what effect instances take, so callers
 	 * can pass it directly without calling get().
 	 */
-	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALING = REGISTRY.register("mystic_potion_of_healing", () -> new MysticPotionOfHealingMobEffect());;
-	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_BLINDED_HEARTH = REGISTRY.register("mystic_potion_of_blinded_hearth", () -> new MysticPotionOfBlindedHearthMobEffect());;
-	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOST = REGISTRY.register("mystic_potion_of_health_boost", () -> new MysticPotionOfHealthBoostMobEffect());;
-	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALING_II = REGISTRY.register("mystic_potion_of_healing_ii", () -> new MysticPotionOfHealingIIMobEffect());;
+	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALING = REGISTRY.register("mystic_potion_of_healing", () -> new MysticPotionOfHealingMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_BLINDED_HEARTH = REGISTRY.register("mystic_potion_of_blinded_hearth", () -> new MysticPotionOfBlindedHearthMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOST = REGISTRY.register("mystic_potion_of_health_boost", () -> new MysticPotionOfHealthBoostMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALING_II = REGISTRY.register("mystic_potion_of_healing_ii", () -> new MysticPotionOfHealingIIMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_BLINDED_HEARTHPLUS = REGISTRY.register("mystic_potion_of_blinded_hearthplus",
 			() -> new MysticPotionOfBlindedHearthplusMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOSTPLUS = REGISTRY.register("mystic_potion_of_health_boostplus",
 			() -> new MysticPotionOfHealthBoostplusMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOST_II = REGISTRY.register("mystic_potion_of_health_boost_ii", () -> new MysteriPotionOfHealthBoostIIMobEffect());;
+	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOST_II = REGISTRY.register("mystic_potion_of_health_boost_ii", () -> new MysteriPotionOfHealthBoostIIMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> MISTIC_POTION_OF_HEALTH_BOOST_II_PLUS = REGISTRY.register("mistic_potion_of_health_boost_ii_plus",
 			() -> new MisticPotionOfHealthBoostIIPlusMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOST_III = REGISTRY.register("mystic_potion_of_health_boost_iii", () -> new MisticPotionOfHealthBoostIIIMobEffect());;
+	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOST_III = REGISTRY.register("mystic_potion_of_health_boost_iii", () -> new MisticPotionOfHealthBoostIIIMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> MYSTIC_POTION_OF_HEALTH_BOOST_III_PLUS = REGISTRY.register("mystic_potion_of_health_boost_iii_plus",
 			() -> new MysticPotionOfHealthBoostIIIPlusMobEffect());
 }
